@@ -11,8 +11,8 @@ import net.minecraft.class_2960;
 
 public final class FabricItemGroupBuilder {
 	private final class_2960 id;
-	private Supplier<class_1799> icon = () -> null;
-	private Consumer<List<class_1799>> appendItems = stacks -> { };
+	private Supplier<class_1799> icon;
+	private Consumer<List<class_1799>> appendItems;
 
 	private FabricItemGroupBuilder(class_2960 id) {
 		this.id = id;
