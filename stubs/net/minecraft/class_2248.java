@@ -15,7 +15,7 @@ public class class_2248 extends class_4970 {
 		for (class_2769<?> property : builder.properties) {
 			values.put(property, property.values.get(0));
 		}
-		this.defaultState = new class_2680(this, values);
+		this.defaultState = new class_2680(values);
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -5,11 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class class_2680 {
-	public final class_2248 block;
 	public final Map<class_2769<?>, Object> values;
 
-	class_2680(class_2248 block, Map<class_2769<?>, Object> values) {
-		this.block = block;
+	class_2680(Map<class_2769<?>, Object> values) {
 		this.values = Map.copyOf(values);
 	}
 
@@ -22,6 +20,6 @@ public final class class_2680 {
 	public <T> class_2680 with(class_2769<T> property, T value) {
 		Map<class_2769<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new class_2680(block, changed);
+		return new class_2680(changed);
 	}
 }
