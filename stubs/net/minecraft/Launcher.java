@@ -1,14 +1,18 @@
 // Stand-in for the game's start: finds each mod through its fabric.mod.json and calls its main
 // entrypoints' onInitialize(), as Fabric Loader does, then shows what the game shows of the mods.
+// With the argument "server" it starts them as a dedicated server instead, which lacks the
+// client-only classes.
 package net.minecraft;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,7 +22,14 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 
 public final class Launcher {
+	private static final Set<String> CLIENT_ONLY = Set.of("net.minecraft.class_1921",
+			"net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap");
+
 	public static void main(String[] args) throws Exception {
+		if (args.length > 0 && args[0].equals("server")) {
+			System.out.println("dedicated server: started " + startServer() + " mod(s)");
+			return;
+		}
 		loadMods();
 		for (class_1761 group : class_1761.GROUPS) {
 			System.out.println("group " + group.id + ", icon " + class_2378.field_11142.getId(group.icon().item));
@@ -45,6 +56,23 @@ public final class Launcher {
 			}
 		}
 		return started;
+	}
+
+	/** Starts the mods in a game of their own, as a dedicated server: one without client-only classes. */
+	public static int startServer() throws Exception {
+		URL[] game = {Launcher.class.getProtectionDomain().getCodeSource().getLocation(),
+				JsonParser.class.getProtectionDomain().getCodeSource().getLocation()};
+		try (URLClassLoader server = new URLClassLoader(game, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (CLIENT_ONLY.contains(name)) {
+					throw new ClassNotFoundException(name + " is client-only");
+				}
+				return super.loadClass(name, resolve);
+			}
+		}) {
+			return ((List<?>) server.loadClass(Launcher.class.getName()).getMethod("loadMods").invoke(null)).size();
+		}
 	}
 
 	private static String describe(class_1792 item) {

@@ -1,10 +1,12 @@
 package ixvavia.olympian.blocks;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -238,7 +240,9 @@ public class OlympianBlocks implements ModInitializer {
 		class_2378.method_10230(class_2378.field_11142, new class_2960("olympianblocks", "mudbricks"), new class_1747(MUDBRICKS, new class_1792.class_1793().method_7892(OLYMPIANBLOCKS)));
 
 		// Only PEBBLES is given the layer from class_1921.method_23581(); every other block keeps
-		// the default layer.
-		BlockRenderLayerMap.INSTANCE.putBlock(PEBBLES, class_1921.method_23581());
+		// the default layer. Render layers exist only on the client, not on a dedicated server.
+		if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+			BlockRenderLayerMap.INSTANCE.putBlock(PEBBLES, class_1921.method_23581());
+		}
 	}
 }

@@ -155,7 +155,8 @@ class OlympianBlocksTest {
 	}
 
 	@Test
-	void onlyPebblesAreOnTheCutoutLayer() {
+	void onlyPebblesAreOnTheCutoutLayerAndOnlyOnTheClient() throws Exception {
+		assertEquals(1, Launcher.startServer(), "a dedicated server has no render layers");
 		for (class_2960 id : class_2378.field_11146.ids()) {
 			class_1921 expected = id.path().equals("pebbles") ? class_1921.method_23581() : class_1921.SOLID;
 			assertSame(expected, BlockRenderLayerMap.INSTANCE.layerOf(class_2378.field_11146.get(id)), id.toString());
