@@ -9,7 +9,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
@@ -18,7 +17,7 @@ public class Pebbles extends class_2248 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // The shape method reads this same property, so it must stay registered here.
-        builder.method_11667(new class_2769[]{class_2741.field_12525});
+        builder.method_11667(class_2741.field_12525);
     }
 
 
