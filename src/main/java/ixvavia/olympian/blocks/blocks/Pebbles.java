@@ -27,8 +27,8 @@ public class Pebbles extends class_2248 {
 
         // Only a default branch exists, so every direction gets one shape.
         return switch (dir) {
-            // 0.10000000149011612 is 0.1f widened to double: full width, about a tenth high.
-            default -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.10000000149011612, 1.0);
+            // Full width, a tenth high.
+            default -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.1f, 1.0);
 
         };
 
